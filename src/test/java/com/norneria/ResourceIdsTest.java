@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -19,9 +18,6 @@ public class ResourceIdsTest {
         for (Class<?> r : new Class<?>[] {com.norneria.gzqz.uc.R.class, com.norneria.game.yayawan.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                        continue;
-                    }
                     int id = field.getInt(null);
                     String name = type.getName() + "." + field.getName();
                     assertNull("id of " + name + " stands twice", nameOfId.put(id, name));
